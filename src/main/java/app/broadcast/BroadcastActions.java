@@ -20,8 +20,8 @@ public class BroadcastActions {
 
     /**
      * Example: this resolves to PACKAGE_NAME + ".broadcast.action_login_success". Use of
-     * PACKAGE_NAME before its declaration would still compile, because constant strings are folded
-     * when compiled.
+     * PACKAGE_NAME before its declaration would not compile: javac rejects it as an illegal
+     * forward reference.
      */
     public static final String LOGIN_SUCCESS_ACTION = PACKAGE_NAME + ".broadcast.action_login_success";
     public static final String LOGIN_701_ACTION = PACKAGE_NAME + ".broadcast.action_login_701";
